@@ -1,0 +1,6 @@
+package com.example.kys_8.easyforest.ui.activity;
+
+import android.app.Activity;
+
+public class ActivityAbout extends Activity {
+}
