@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.example.kys_8.easyforest.R;
 import com.example.kys_8.easyforest.ui.activity.ActivityAbout;
@@ -22,12 +24,16 @@ import com.example.kys_8.easyforest.ui.activity.ActivityXieYi;
  */
 public class FragmentUser extends Fragment{
 
+    private Unbinder unbinder;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated with no parent, so the root's layout_ attributes are not resolved
         // against container; the fragment manager attaches the returned view itself.
-        return View.inflate(getActivity(),R.layout.fragment_user ,null );
+        View view = View.inflate(getActivity(),R.layout.fragment_user ,null );
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     /**
@@ -60,5 +66,6 @@ public class FragmentUser extends Fragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unbinder.unbind();
     }
 }
